@@ -23,11 +23,12 @@ public class RTest {
         int id = f.getInt(null);
         String name = type.getSimpleName() + "." + f.getName();
         assertEquals(name, 0x7f, id >>> 24);
+        int idType = (id >> 16) & 0xff;
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
+          typeByte = idType;
           assertNull("type byte of " + name + " already used by", typeOwner.put(typeByte, name));
         }
-        assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+        assertEquals(name, (int) typeByte, idType);
         assertNull("id of " + name + " stands twice", idOwner.put(id, name));
       }
       assertTrue(type.getSimpleName() + " holds no id", typeByte != null);
